@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import java.util.Map;
-import java.util.Objects;
+import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 
 public interface EntityRendererProvider {
