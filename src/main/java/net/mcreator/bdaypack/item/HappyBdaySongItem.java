@@ -1,7 +1,6 @@
 package net.mcreator.bdaypack.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -12,7 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class HappyBdaySongItem extends RecordItem {
 	public HappyBdaySongItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bday_pack:hapy")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bday_pack:hapy")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 100);
 	}
 
